@@ -1,0 +1,95 @@
+package net.mcreator.atsmoreanimalsmod.client.renderer;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.atsmoreanimalsmod.client.model.Modelmushroomi;
+import net.mcreator.atsmoreanimalsmod.client.model.animations.mushroomiAnimation;
+import net.mcreator.atsmoreanimalsmod.entity.DarkMushroomiEntity;
+import net.minecraft.class_10042;
+import net.minecraft.class_11509;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.class_7184;
+import net.minecraft.class_927;
+
+/**
+ * Same model and animations as MushroomiRenderer with a different texture; unlike it, this class
+ * does not override method_4042.
+ */
+@Environment(EnvType.CLIENT)
+public class DarkMushroomiRenderer extends class_927<DarkMushroomiEntity, class_10042, Modelmushroomi> {
+    private DarkMushroomiEntity entity = null;
+    private final class_2960 entityTexture = class_2960.method_60654("ats_more_animals_mod:textures/entities/texturedark.png");
+
+    public DarkMushroomiRenderer(class_5617.class_5618 context) {
+        super(context, new DarkMushroomiRenderer.AnimatedModel(context.method_32167(Modelmushroomi.LAYER_LOCATION)), 0.1F);
+    }
+
+    @Override
+    public class_10042 method_55269() {
+        return new class_10042();
+    }
+
+    @Override
+    public void method_62355(DarkMushroomiEntity entity, class_10042 state, float partialTicks) {
+        super.method_62355(entity, state, partialTicks);
+        this.entity = entity;
+        // Only an AnimatedModel is given the entity; any other model is left as is.
+        if (this.field_4737 instanceof DarkMushroomiRenderer.AnimatedModel) {
+            ((DarkMushroomiRenderer.AnimatedModel)this.field_4737).setEntity(entity);
+        }
+
+    }
+
+    public class_2960 method_3885(class_10042 state) {
+        return this.entityTexture;
+    }
+
+    private static final class AnimatedModel extends Modelmushroomi {
+        private DarkMushroomiEntity entity = null;
+        /**
+         * Here index 0 is idle, driven by the entity's animationState0, and index 1 is walk,
+         * driven by state fields.
+         */
+        private final Supplier<class_11509> keyframeAnimation0 = () -> {
+            return safeBake(mushroomiAnimation.idle);
+        };
+        private final Supplier<class_11509> keyframeAnimation1 = () -> {
+            return safeBake(mushroomiAnimation.walk);
+        };
+
+        public AnimatedModel(class_630 root) {
+            super(root);
+        }
+
+        // Falls back to an empty animation if the definition can't be baked for this model
+        private class_11509 safeBake(class_7184 source) {
+            // Only IllegalArgumentException falls back; any other exception from baking
+            // propagates.
+            try {
+                return source.method_71979(this.field_54014);
+            } catch (IllegalArgumentException e) {
+                return (new class_7184(0.0F, false, Map.of())).method_71979(this.field_54014);
+            }
+        }
+
+        public void setEntity(DarkMushroomiEntity entity) {
+            this.entity = entity;
+        }
+
+        @Override
+        public void method_2819(class_10042 state) {
+            // Every part goes through method_41923 before either animation, and super runs last.
+            this.method_63512().method_32088().forEach(class_630::method_41923);
+            // Reads the entity given to setEntity, so the renderer's method_62355 must run before
+            // this.
+            this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.0F);
+            this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
+            super.method_2819(state);
+        }
+    }
+}

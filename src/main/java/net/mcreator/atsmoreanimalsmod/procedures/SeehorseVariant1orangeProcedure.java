@@ -1,0 +1,17 @@
+package net.mcreator.atsmoreanimalsmod.procedures;
+
+import net.mcreator.atsmoreanimalsmod.entity.SeahorseEntity;
+import net.minecraft.class_1297;
+
+/**
+ * True only for a SeahorseEntity with skin id 6; null and other entities give false.
+ */
+public class SeehorseVariant1orangeProcedure {
+	public static boolean eventResult = true;
+
+	public static boolean execute(class_1297 entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof SeahorseEntity _datEntI ? _datEntI.method_5841().method_12789(SeahorseEntity.DATA_SkinIDSeehorse) : 0) == 6;
+	}
+}
