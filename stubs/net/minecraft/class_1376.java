@@ -1,0 +1,10 @@
+// Stand-in for the game's RandomLookAroundGoal (class_1376): keeps its arguments; it runs no AI, no path finding.
+package net.minecraft;
+
+public class class_1376 extends class_1352 {
+	public final class_1308 mob;
+
+	public class_1376(class_1308 mob) {
+		this.mob = mob;
+	}
+}

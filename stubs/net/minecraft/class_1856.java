@@ -1,0 +1,29 @@
+// Stand-in for the game's Ingredient (class_1856): matches stacks of the given items.
+package net.minecraft;
+
+import java.util.List;
+
+public final class class_1856 {
+	private final List<class_1792> items;
+
+	private class_1856(List<class_1792> items) {
+		this.items = items;
+	}
+
+	public static class_1856 method_8101(class_1935 item) {
+		return method_8091(item);
+	}
+
+	public static class_1856 method_8091(class_1935... items) {
+		return new class_1856(java.util.Arrays.stream(items).map(class_1935::method_8389).toList());
+	}
+
+	public boolean method_8093(class_1799 stack) {
+		return this.items.contains(stack.method_7909());
+	}
+
+	// Host side
+	public List<class_1792> items() {
+		return this.items;
+	}
+}
