@@ -208,15 +208,13 @@ class CreatureTest {
 		});
 		// The warm snail also refuses any hit whose direct source is an arrow-like projectile.
 		class_1309 warmSnail = spawn("warm_snail", 0);
-		class_1665 arrow = new class_1665(class_1665Type.TYPE, this.level) {
+		class_1665 arrow = new class_1665(ARROW, this.level) {
 		};
 		assertFalse(warmSnail.method_64397(this.level, new class_1282(GENERIC, arrow), 1));
 		assertTrue(warmSnail.method_64397(this.level, new class_1282(GENERIC, new class_1657(this.level)), 1));
 	}
 
-	static final class class_1665Type {
-		static final class_1299<class_1665> TYPE = net.minecraft.class_1299.class_1300.<class_1665>method_5903((type, level) -> null, null).method_5905(null);
-	}
+	static final class_1299<class_1665> ARROW = class_1299.class_1300.<class_1665>method_5903((type, level) -> null, null).method_5905(null);
 
 	@Test
 	void creaturesDropTheirExtraStackOnDeath() {
