@@ -1,9 +1,6 @@
 // Stand-in for the game's Mob (class_1308): goals, move control, navigation and interaction; the move control runs each server tick, the goals don't.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
@@ -11,7 +8,6 @@ public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	private final class_1408 navigation;
 	private final class_1413 sensing = new class_1413(this);
-	private final Map<class_7, Float> pathfindingMalus = new HashMap<>();
 	private boolean noAi;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 level) {
@@ -46,8 +42,8 @@ public abstract class class_1308 extends class_1309 {
 		this.noAi = noAi;
 	}
 
+	/** The stand-in has no path finding, so path costs are not kept. */
 	public void method_5941(class_7 type, float malus) {
-		this.pathfindingMalus.put(type, malus);
 	}
 
 	public class_3414 method_5994() {
@@ -86,14 +82,6 @@ public abstract class class_1308 extends class_1309 {
 
 	public class_1335 getMoveControl() {
 		return this.field_6207;
-	}
-
-	public int getXpReward() {
-		return this.field_6194;
-	}
-
-	public Float getPathfindingMalus(class_7 type) {
-		return this.pathfindingMalus.get(type);
 	}
 
 	/** A player's interaction with this mob. */
