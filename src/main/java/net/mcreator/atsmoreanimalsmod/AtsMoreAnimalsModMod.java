@@ -15,8 +15,6 @@ import net.mcreator.atsmoreanimalsmod.init.AtsMoreAnimalsModModVillagerProfessio
  * tabs, the profession and its trades, and the procedures.
  */
 public class AtsMoreAnimalsModMod implements ModInitializer {
-	public static final String MODID = "ats_more_animals_mod";
-
 	@Override
 	public void onInitialize() {
 		AtsMoreAnimalsModModSounds.load();

@@ -19,8 +19,9 @@ public class AtsMoreAnimalsModModVillagerProfessions {
 	public static class_3852 BONE_DEALER;
 
 	public static void load() {
-		BONE_DEALER_POI = PointOfInterestHelper.register(class_2960.method_60655("ats_more_animals_mod", "bone_dealer"), 1, 1, AtsMoreAnimalsModModBlocks.BUFFALOHORN);
-		BONE_DEALER = class_2378.method_10230(class_7923.field_41195, class_2960.method_60655("ats_more_animals_mod", "bone_dealer"),
+		class_2960 id = class_2960.method_60655("ats_more_animals_mod", "bone_dealer");
+		BONE_DEALER_POI = PointOfInterestHelper.register(id, 1, 1, AtsMoreAnimalsModModBlocks.BUFFALOHORN);
+		BONE_DEALER = class_2378.method_10230(class_7923.field_41195, id,
 				new class_3852(class_2561.method_43471("entity.minecraft.villager.ats_more_animals_mod.bone_dealer"), poi -> poi.comp_349() == BONE_DEALER_POI, poi -> poi.comp_349() == BONE_DEALER_POI, Set.of(), Set.of(), null));
 	}
 }
