@@ -30,6 +30,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
+import net.minecraft.class_1341;
 import net.minecraft.class_1352;
 import net.minecraft.class_1366;
 import net.minecraft.class_1429;
@@ -99,7 +100,7 @@ class CreatureTest {
 		Map<String, String> expected = new LinkedHashMap<>();
 		expected.put("wale", "1 RandomSwimming 100.0 40 | 2 Panic 1.2");
 		expected.put("mouse", "1 MeleeAttack 5.0 false | 2 RandomStroll 0.5 | 4 RandomLookAround || 3 HurtByTarget [] []");
-		expected.put("penguin", "1 MeleeAttack 1.2 false | 2 RandomStroll 1.0 | 4 RandomLookAround | 5 Float || 3 HurtByTarget [] null");
+		expected.put("penguin", "1 Breed 1.0 | 1 MeleeAttack 1.2 false | 2 RandomStroll 1.0 | 4 RandomLookAround | 5 Float || 3 HurtByTarget [] null");
 		expected.put("blobfish", "1 RandomSwimming 1.0 40 | 2 Panic 1.2");
 		expected.put("snail", "1 MeleeAttack 1.2 false | 2 RandomStroll 1.0 | 4 RandomLookAround | 5 Float || 3 HurtByTarget [] null");
 		expected.put("warm_snail", "1 MeleeAttack 0.3 false | 2 RandomStroll 0.2 | 4 RandomLookAround | 5 Float || 3 HurtByTarget [] null");
@@ -107,8 +108,8 @@ class CreatureTest {
 		expected.put("jellyfish", "1 RandomSwimming 1.0 40");
 		expected.put("mushroomi", "1 Tempt 1.0 [minecraft:red_mushroom] false | 2 Breed 1.0 | 3 FollowParent 1.0 | 5 RandomStroll 1.0 | 6 MeleeAttack 1.2 false | 8 RandomLookAround | 9 Float"
 				+ " || 7 HurtByTarget [] null");
-		expected.put("zebra", "1 AvoidEntity SnailEntity 6.0 1.0 1.2 | 2 Tempt 2.0 [minecraft:wheat] false | 3 RandomStroll 1.0 | 5 RandomLookAround | 6 Float || 4 HurtByTarget [] null");
-		expected.put("goose", "1 Tempt 2.0 [minecraft:bread] false | 2 RandomStroll 1.0 | 4 RandomLookAround | 5 Float || 3 HurtByTarget [] null");
+		expected.put("zebra", "1 Breed 1.0 | 1 AvoidEntity SnailEntity 6.0 1.0 1.2 | 2 Tempt 2.0 [minecraft:wheat] false | 3 RandomStroll 1.0 | 5 RandomLookAround | 6 Float || 4 HurtByTarget [] null");
+		expected.put("goose", "1 Breed 1.0 | 1 Tempt 2.0 [minecraft:bread] false | 2 RandomStroll 1.0 | 4 RandomLookAround | 5 Float || 3 HurtByTarget [] null");
 		expected.put("deer", "1 Breed 4.0 | 2 AvoidEntity class_1657 12.0 0.5 1.0 | 3 WaterAvoidingRandomStroll 1.0 | 4 Tempt 1.3 [minecraft:sweet_berries] true | 5 RandomStroll 1.0"
 				+ " | 7 RandomLookAround | 8 Float || 6 HurtByTarget [] null");
 		expected.put("dark_mushroomi", "1 Tempt 1.0 [minecraft:brown_mushroom] false | 2 MeleeAttack 1.2 false | 3 RandomStroll 1.0 | 5 RandomLookAround | 6 Float || 4 HurtByTarget [] null");
@@ -212,6 +213,11 @@ class CreatureTest {
 		};
 		assertFalse(warmSnail.method_64397(this.level, new class_1282(GENERIC, arrow), 1));
 		assertTrue(warmSnail.method_64397(this.level, new class_1282(GENERIC, new class_1657(this.level)), 1));
+		// Water creatures never drown: each breathes underwater or refuses drowning.
+		for (String path : List.of("wale", "blobfish", "jellyfish", "shark", "seahorse")) {
+			class_1309 mob = spawn(path, 0);
+			assertTrue(mob.method_6094() || !mob.method_64397(this.level, new class_1282(class_8111.field_42342, null), 1), path);
+		}
 	}
 
 	static final class_1299<class_1665> ARROW = class_1299.class_1300.<class_1665>method_5903((type, level) -> null, null).method_5905(null);
@@ -252,6 +258,7 @@ class CreatureTest {
 		foods.forEach((path, food) -> {
 			class_1429 first = spawn(path, 0);
 			class_1429 second = spawn(path, 1);
+			assertTrue(first.getGoalSelector().getGoals().stream().anyMatch(entry -> entry.goal() instanceof class_1341), path + " mates");
 			for (class_1792 item : all) {
 				assertEquals(food.contains(item), first.method_6481(new class_1799(item)), path + " " + item);
 			}

@@ -131,9 +131,11 @@ class ModLoadTest {
 
 	@Test
 	void naturalSpawnsFollowEachInit() {
-		assertEquals(List.of("snail CREATURE 20 4-4", "tapir MONSTER 25 4-4", "jellyfish WATER 1 4-4", "zebra AMBIENT 20 1-3", "buffalo AMBIENT 20 4-6"),
+		assertEquals(List.of("snail CREATURE 20 4-4", "tapir MONSTER 25 4-4", "jellyfish WATER 1 4-4", "zebra CREATURE 20 1-3", "buffalo AMBIENT 20 4-6"),
 				spawns("savanna"));
 		assertEquals(List.of("snail CREATURE 20 4-4", "tapir MONSTER 25 4-4", "jellyfish WATER 1 4-4"), spawns("the_void"));
+		// A spawn counts against its group's cap by its type's category, so the two must agree.
+		BiomeModifications.spawns().forEach(spawn -> assertSame(spawn.type().category(), spawn.category(), spawn.type().toString()));
 		assertEquals(List.of("snail CREATURE 20 4-4", "tapir MONSTER 25 4-4", "jellyfish WATER 1 4-4", "shark WATER 2 1-2", "seahorse WATER 6 4-7"), spawns("warm_ocean"));
 	}
 
@@ -195,9 +197,15 @@ class ModLoadTest {
 			assertEquals(Optional.of(new class_9306(class_1802.field_8162, 0)), offer.costB());
 			return offer.baseCostA().count() + " " + path(offer.baseCostA().item()) + " -> " + offer.result().method_7947() + " " + path(offer.result().method_7909());
 		}).toList();
-		assertEquals(List.of("30 emerald -> 1 buffalohorn", "20 emerald -> 1 rightantlerblock", "1 beak -> 7 emerald", "5 emerald -> 1 beak", "1 buffalohorn -> 19 emerald",
+		assertEquals(List.of("30 emerald -> 1 buffalohorn", "20 emerald -> 1 rightantlerblock", "1 beak -> 5 emerald", "7 emerald -> 1 beak", "1 buffalohorn -> 19 emerald",
 				"1 rightantlerblock -> 3 emerald", "3 emerald -> 1 shark_tooth"), offers);
 		assertTrue(TradeOfferHelper.offersFor(boneDealer, 2).isEmpty());
+		// Nothing the dealer sells can be sold back to it for more emeralds than it cost.
+		for (String sale : offers.stream().filter(offer -> offer.contains(" emerald -> ")).toList()) {
+			String item = sale.substring(sale.lastIndexOf(' ') + 1);
+			offers.stream().filter(offer -> offer.startsWith("1 " + item + " -> "))
+					.forEach(buy -> assertTrue(Integer.parseInt(buy.split(" ")[3]) < Integer.parseInt(sale.split(" ")[0]), sale + " / " + buy));
+		}
 	}
 
 	private static String path(class_1792 item) {

@@ -1,13 +1,17 @@
 package net.mcreator.atsmoreanimalsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.joml.Vector3f;
@@ -16,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.StandInLoader;
+import net.mcreator.atsmoreanimalsmod.client.model.ModelTapir;
 import net.mcreator.atsmoreanimalsmod.entity.SeahorseEntity;
 import net.minecraft.class_10042;
 import net.minecraft.class_11509;
@@ -73,9 +78,11 @@ class RenderingTest {
 
 	@Test
 	void eachRendererDrawsItsBakedModelWithItsTextureAtItsScale() {
+		Set<class_2960> textures = new HashSet<>();
 		for (String path : ModLoadTest.TYPES) {
 			class_922<class_1309, class_10042, class_583<class_10042>> renderer = renderer(path);
 			class_2960 texture = renderer.method_3885(renderer.method_55269());
+			assertTrue(textures.add(texture), path + " texture of its own");
 			assertNotNull(getClass().getResource("/assets/" + texture.method_12836() + "/" + texture.method_12832()), path + " texture file");
 			class_1309 entity = walked(path, 1);
 			class_4587 poseStack = new class_4587();
@@ -87,6 +94,7 @@ class RenderingTest {
 			float scale = path.equals("wale") ? 3 : 1;
 			assertEquals(new Vector3f(scale, scale, scale), poseStack.scale(), path);
 		}
+		assertInstanceOf(ModelTapir.class, renderer("tapir").model());
 		List<class_1921> jellyfishPasses = render(walked("jellyfish", 1)).types();
 		class_2960 jellyfishTexture = class_2960.method_60654("ats_more_animals_mod:textures/entities/jellyfishss.png");
 		assertEquals(List.of(class_1921.method_23578(jellyfishTexture), class_1921.method_23026(jellyfishTexture)), jellyfishPasses);

@@ -27,7 +27,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_638;
 
 /**
- * Seahorse skins: rolled on every load, saved, and read by the variant procedures (job 14).
+ * Seahorse skins: rolled once on the server, saved, and read by the variant procedures (job 14).
  */
 class SeahorseSkinTest {
 	static final List<Predicate<class_1297>> VARIANTS = List.of(Seehorse_Variant_1_blueProcedure::execute, SeehorseVariant1cyanProcedure::execute,
@@ -47,16 +47,23 @@ class SeahorseSkinTest {
 	}
 
 	@Test
-	void everyLoadRollsASkinFromZeroToSixOnServerAndClient() {
-		for (class_1937 level : List.of(new class_3218(), new class_638())) {
-			Set<Integer> skins = new HashSet<>();
-			for (int i = 0; i < 100; i++) {
-				SeahorseEntity seahorse = seahorse(level);
-				level.addFreshEntity(seahorse);
-				skins.add(skin(seahorse));
-			}
-			assertTrue(skins.stream().allMatch(skin -> skin >= 0 && skin <= 6), skins.toString());
-			assertTrue(skins.size() > 3, skins.toString());
+	void aNewSeahorseRollsASkinFromZeroToSixOnTheServerOnly() {
+		Set<Integer> skins = new HashSet<>();
+		class_3218 server = new class_3218();
+		for (int i = 0; i < 100; i++) {
+			SeahorseEntity seahorse = seahorse(server);
+			server.addFreshEntity(seahorse);
+			skins.add(skin(seahorse));
+		}
+		assertTrue(skins.stream().allMatch(skin -> skin >= 0 && skin <= 6), skins.toString());
+		assertTrue(skins.size() > 3, skins.toString());
+		// The client keeps the skin the server sent it.
+		class_638 client = new class_638();
+		for (int skin = 0; skin <= 6; skin++) {
+			SeahorseEntity shown = seahorse(client);
+			shown.method_5841().method_12778(SeahorseEntity.DATA_SkinIDSeehorse, skin);
+			client.addFreshEntity(shown);
+			assertEquals(skin, skin(shown));
 		}
 	}
 
@@ -70,7 +77,12 @@ class SeahorseSkinTest {
 		SeahorseEntity loaded = seahorse(new class_3218());
 		loaded.load(saved.toInput());
 		assertEquals(4, skin(loaded));
+		// A reloaded seahorse keeps its saved skin when it joins the level again.
+		loaded.method_37908().addFreshEntity(loaded);
+		assertEquals(4, skin(loaded));
 		loaded.load(new class_11372().toInput());
+		assertEquals(0, skin(loaded));
+		loaded.method_37908().addFreshEntity(loaded);
 		assertEquals(0, skin(loaded));
 	}
 

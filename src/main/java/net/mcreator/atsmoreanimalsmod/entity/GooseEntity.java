@@ -11,6 +11,7 @@ import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1376;
 import net.minecraft.class_1379;
@@ -50,6 +51,7 @@ public class GooseEntity extends class_1429 {
     @Override
     protected void method_5959() {
         super.method_5959();
+        this.field_6201.method_6277(1, new class_1341(this, 1));
         // Priority 1 with speed 2.0 puts following the food item ahead of wandering. The final
         // argument is false here, while DeerEntity passes true.
         this.field_6201.method_6277(1, new class_1391(this, 2.0, class_1856.method_8101(class_1802.field_8229), false));

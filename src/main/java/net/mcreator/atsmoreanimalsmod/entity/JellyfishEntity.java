@@ -132,7 +132,7 @@ public class JellyfishEntity extends class_1314 {
         method_23321();
         method_37908();
         class_1297 entity = this;
-        return false;
+        return true;
     }
 
     @Override

@@ -12,6 +12,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1366;
 import net.minecraft.class_1376;
@@ -49,6 +50,7 @@ public class PenguinEntity extends class_1429 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
+		this.field_6201.method_6277(1, new class_1341(this, 1));
 		// Priority 1 attack goal with 1.2 as its speed argument and false as its flag; SharkEntity
 		// passes true here.
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {

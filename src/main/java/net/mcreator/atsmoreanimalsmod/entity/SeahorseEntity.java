@@ -41,7 +41,7 @@ import net.minecraft.class_8111;
  */
 public class SeahorseEntity extends class_1314 {
 	/**
-	 * Defaults to 0 in method_5693 and is saved under "DataSkinIDSeehorse".
+	 * Defaults to -1, no skin rolled yet, in method_5693 and is saved under "DataSkinIDSeehorse".
 	 */
 	public static final class_2940<Integer> DATA_SkinIDSeehorse = class_2945.method_12791(SeahorseEntity.class, class_2943.field_13327);
 
@@ -103,7 +103,7 @@ public class SeahorseEntity extends class_1314 {
 	@Override
 	protected void method_5693(class_2945.class_9222 builder) {
 		super.method_5693(builder);
-		builder.method_56912(DATA_SkinIDSeehorse, 0);
+		builder.method_56912(DATA_SkinIDSeehorse, -1);
 	}
 
 	@Override
@@ -145,8 +145,7 @@ public class SeahorseEntity extends class_1314 {
 	@Override
 	public void method_5749(class_11368 valueInput) {
 		super.method_5749(valueInput);
-		// A save without this key reads as 0, the same as the tracker default. The key must match
-		// the one written in method_5652.
+		// A save without this key reads as 0. The key must match the one written in method_5652.
 		this.field_6011.method_12778(DATA_SkinIDSeehorse, valueInput.method_71424("DataSkinIDSeehorse", 0));
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
 import net.minecraft.class_1338;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1376;
 import net.minecraft.class_1379;
@@ -45,6 +46,7 @@ public class ZebraEntity extends class_1429 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
+		this.field_6201.method_6277(1, new class_1341(this, 1));
 		// Keeps a distance of 6 from SnailEntity only, with speeds 1 and 1.2.
 		this.field_6201.method_6277(1, new class_1338(this, SnailEntity.class, (float) 6, 1, 1.2));
 			// Uses the same field_8861 ingredient as method_6481. Change both together.
@@ -103,7 +105,7 @@ public class ZebraEntity extends class_1429 {
 
 	public static void init() {
 		// Savanna only. Weight 20, and groups of 1 to 3.
-		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6303, AtsMoreAnimalsModModEntities.ZEBRA, 20, 1, 3);
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6294, AtsMoreAnimalsModModEntities.ZEBRA, 20, 1, 3);
 	}
 
 	public static class_5132.class_5133 createAttributes() {

@@ -61,7 +61,7 @@ public class AtsMoreAnimalsModModEntities {
 		TAPIR = register("tapir", class_1299.class_1300.method_5903(TapirEntity::new, class_1311.field_6302).method_17687(0.9f, 0.9f));
 		JELLYFISH = register("jellyfish", class_1299.class_1300.method_5903(JellyfishEntity::new, class_1311.field_6300).method_17687(0.6f, 1.8f));
 		MUSHROOMI = register("mushroomi", class_1299.class_1300.method_5903(MushroomiEntity::new, class_1311.field_6303).method_17687(0.6f, 1.8f));
-		ZEBRA = register("zebra", class_1299.class_1300.method_5903(ZebraEntity::new, class_1311.field_6303).method_17687(0.6f, 1.8f));
+		ZEBRA = register("zebra", class_1299.class_1300.method_5903(ZebraEntity::new, class_1311.field_6294).method_17687(0.6f, 1.8f));
 		GOOSE = register("goose", class_1299.class_1300.method_5903(GooseEntity::new, class_1311.field_6303).method_17687(0.6f, 1.8f));
 		DEER = register("deer", class_1299.class_1300.method_5903(DeerEntity::new, class_1311.field_6303).method_17687(0.6f, 1.8f));
 		DARK_MUSHROOMI = register("dark_mushroomi", class_1299.class_1300.method_5903(DarkMushroomiEntity::new, class_1311.field_6303).method_17687(0.6f, 1.8f));

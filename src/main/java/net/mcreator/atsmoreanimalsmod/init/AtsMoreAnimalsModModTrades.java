@@ -55,14 +55,14 @@ public class AtsMoreAnimalsModModTrades {
                                 class_2960.method_60654("ats_more_animals_mod:bone_dealer")),
                         1,
                         factories -> factories.add(new BasicTrade(new class_1799(AtsMoreAnimalsModModItems.BEAK),
-                                class_1799.field_8037, new class_1799(class_1802.field_8687, 7), 10, 5, 0.05f)));
+                                class_1799.field_8037, new class_1799(class_1802.field_8687, 5), 10, 5, 0.05f)));
         TradeOfferHelper
                 .registerVillagerOffers(
                         class_5321.method_29179(class_7924.field_41234,
                                 class_2960.method_60654("ats_more_animals_mod:bone_dealer")),
                         1,
                         factories -> factories.add(
-                                new BasicTrade(new class_1799(class_1802.field_8687, 5), class_1799.field_8037,
+                                new BasicTrade(new class_1799(class_1802.field_8687, 7), class_1799.field_8037,
                                         new class_1799(AtsMoreAnimalsModModItems.BEAK), 10, 5, 0.05f)));
         TradeOfferHelper
                 .registerVillagerOffers(

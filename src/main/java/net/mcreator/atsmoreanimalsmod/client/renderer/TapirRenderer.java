@@ -2,7 +2,7 @@ package net.mcreator.atsmoreanimalsmod.client.renderer;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.mcreator.atsmoreanimalsmod.client.model.ModelSnail;
+import net.mcreator.atsmoreanimalsmod.client.model.ModelTapir;
 import net.mcreator.atsmoreanimalsmod.entity.TapirEntity;
 import net.minecraft.class_10042;
 import net.minecraft.class_2960;
@@ -10,17 +10,15 @@ import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
 /**
- * Reuses the snail model and layer, so only the texture path sets this apart from the snail
- * renderer.
+ * Draws the tapir model from its own layer with the tapir texture.
  */
 @Environment(EnvType.CLIENT)
-public class TapirRenderer extends class_927<TapirEntity, class_10042, ModelSnail> {
+public class TapirRenderer extends class_927<TapirEntity, class_10042, ModelTapir> {
 	private TapirEntity entity = null;
-	private final class_2960 entityTexture = class_2960.method_60654("ats_more_animals_mod:textures/entities/warrm_snail.png");
+	private final class_2960 entityTexture = class_2960.method_60654("ats_more_animals_mod:textures/entities/tapir.png");
 
 	public TapirRenderer(class_5617.class_5618 context) {
-		// This is the same layer as the snail, so a change to that model changes both renderers.
-		super(context, new ModelSnail(context.method_32167(ModelSnail.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelTapir(context.method_32167(ModelTapir.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
