@@ -55,7 +55,7 @@ import net.minecraft.class_8111;
 
 /**
  * Each creature as the game's side meets it: stats, goals, damage, drops, breeding, riding and
- * sounds (jobs 6, 8 to 12 and 15).
+ * sounds.
  */
 class CreatureTest {
 	static final class_5321<class_8110> GENERIC = class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("generic"));

@@ -54,7 +54,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_9306;
 
 /**
- * Loading through fabric.mod.json, and what the registries then hold: jobs 1 to 5, 16 and 17.
+ * Loading through fabric.mod.json, and what the registries then hold.
  */
 class ModLoadTest {
 	static final String MOD = "ats_more_animals_mod";

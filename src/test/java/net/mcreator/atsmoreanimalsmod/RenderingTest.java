@@ -43,7 +43,7 @@ import net.minecraft.class_7187;
 import net.minecraft.class_922;
 
 /**
- * Each creature's renderer, model and animations as the client draws them (jobs 14 and 18).
+ * Each creature's renderer, model and animations as the client draws them.
  */
 class RenderingTest {
 	static final List<String> ANIMATED = List.of("blobfish", "deer", "goose", "mushroomi", "dark_mushroomi", "penguin", "seahorse");

@@ -27,7 +27,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_638;
 
 /**
- * Seahorse skins: rolled once on the server, saved, and read by the variant procedures (job 14).
+ * Seahorse skins: rolled once on the server, saved, and read by the variant procedures.
  */
 class SeahorseSkinTest {
 	static final List<Predicate<class_1297>> VARIANTS = List.of(Seehorse_Variant_1_blueProcedure::execute, SeehorseVariant1cyanProcedure::execute,

@@ -14,7 +14,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_5134;
 
 /**
- * The swimming creatures' own move controls (job 7), each driven by server ticks.
+ * The swimming creatures' own move controls, each driven by server ticks.
  */
 class SwimControlTest {
 	static final List<String> SWIMMERS = List.of("wale", "blobfish", "jellyfish", "shark", "seahorse");

@@ -24,7 +24,7 @@ import net.minecraft.class_638;
 import net.minecraft.class_8514;
 
 /**
- * The tapir's vibration listener (job 13).
+ * The tapir's vibration listener.
  */
 class TapirListeningTest {
 	@BeforeAll
