@@ -11,11 +11,11 @@ import net.mcreator.atsmoreanimalsmod.client.model.ModelPinguin;
 import net.mcreator.atsmoreanimalsmod.client.model.ModelShark;
 import net.mcreator.atsmoreanimalsmod.client.model.ModelSnail;
 import net.mcreator.atsmoreanimalsmod.client.model.ModelTapir;
+import net.mcreator.atsmoreanimalsmod.client.model.ModelWale;
 import net.mcreator.atsmoreanimalsmod.client.model.Modelgoose;
 import net.mcreator.atsmoreanimalsmod.client.model.Modelmouse;
 import net.mcreator.atsmoreanimalsmod.client.model.Modelmushroomi;
 import net.mcreator.atsmoreanimalsmod.client.model.Modelseahorse;
-import net.mcreator.atsmoreanimalsmod.client.model.Modelunknown;
 import net.mcreator.atsmoreanimalsmod.client.model.Modelwarmsnail;
 import net.mcreator.atsmoreanimalsmod.client.model.Modelzebra;
 
@@ -38,7 +38,7 @@ public class AtsMoreAnimalsModModModels {
 		EntityModelLayerRegistry.registerModelLayer(Modelwarmsnail.LAYER_LOCATION, Modelwarmsnail::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(Modelseahorse.LAYER_LOCATION, Modelseahorse::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(ModelSnail.LAYER_LOCATION, ModelSnail::createBodyLayer);
-		EntityModelLayerRegistry.registerModelLayer(Modelunknown.LAYER_LOCATION, Modelunknown::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(ModelWale.LAYER_LOCATION, ModelWale::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(Modelmouse.LAYER_LOCATION, Modelmouse::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(ModelTapir.LAYER_LOCATION, ModelTapir::createBodyLayer);
 		EntityModelLayerRegistry.registerModelLayer(ModelPinguin.LAYER_LOCATION, ModelPinguin::createBodyLayer);

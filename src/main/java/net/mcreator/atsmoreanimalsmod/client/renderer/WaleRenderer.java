@@ -2,7 +2,7 @@ package net.mcreator.atsmoreanimalsmod.client.renderer;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.mcreator.atsmoreanimalsmod.client.model.Modelunknown;
+import net.mcreator.atsmoreanimalsmod.client.model.ModelWale;
 import net.mcreator.atsmoreanimalsmod.entity.WaleEntity;
 import net.minecraft.class_10042;
 import net.minecraft.class_2960;
@@ -15,12 +15,12 @@ import net.minecraft.class_927;
  * size.
  */
 @Environment(EnvType.CLIENT)
-public class WaleRenderer extends class_927<WaleEntity, class_10042, Modelunknown> {
+public class WaleRenderer extends class_927<WaleEntity, class_10042, ModelWale> {
 	private final class_2960 entityTexture = class_2960.method_60654("ats_more_animals_mod:textures/entities/screenshot_2025-02-25_121726.png");
 	private WaleEntity entity = null;
 
 	public WaleRenderer(class_5617.class_5618 context) {
-		super(context, new Modelunknown(context.method_32167(Modelunknown.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelWale(context.method_32167(ModelWale.LAYER_LOCATION)), 0.5f);
 	}
 
 	public class_10042 method_55269() {

@@ -16,7 +16,7 @@ import net.minecraft.class_630;
  * The wale's model: a long body, a fluke and two side fins, each a child of the root. The
  * renderer draws it three times this size.
  */
-public class Modelunknown extends class_583<class_10042> {
+public class ModelWale extends class_583<class_10042> {
 	/**
 	 * Key built from namespace ats_more_animals_mod, path modelunknown and layer name main;
 	 * anything that asks for this layer must use the same three values.
@@ -26,7 +26,7 @@ public class Modelunknown extends class_583<class_10042> {
 	public final class_630 tail;
 	public final class_630 fins;
 
-	public Modelunknown(class_630 root) {
+	public ModelWale(class_630 root) {
 		super(root);
 		// Each name must match a child added in createBodyLayer.
 		this.body = root.method_32086("body");
