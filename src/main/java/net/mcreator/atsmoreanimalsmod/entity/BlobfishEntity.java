@@ -39,7 +39,7 @@ import net.minecraft.class_8111;
  * target.
  */
 public class BlobfishEntity extends class_1314 {
-	public final class_7094 animationState1 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public BlobfishEntity(class_1299<BlobfishEntity> type, class_1937 world) {
 		super(type, world);
@@ -140,7 +140,7 @@ public class BlobfishEntity extends class_1314 {
 		if (this.method_37908().method_8608()) {
 			// Runs only on the client. Passing true starts the clip once and keeps it running,
 			// timed from the entity's age.
-			this.animationState1.method_45317(true, this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
 		}
 	}
 

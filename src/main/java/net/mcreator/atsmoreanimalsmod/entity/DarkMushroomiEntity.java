@@ -33,7 +33,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class DarkMushroomiEntity extends class_1588 {
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public DarkMushroomiEntity(class_1299<DarkMushroomiEntity> type, class_1937 world) {
 		super(type, world);
@@ -86,7 +86,7 @@ public class DarkMushroomiEntity extends class_1588 {
 		if (this.method_37908().method_8608()) {
 			// Client side only. Once started, the clip keeps running and is timed from the
 			// entity's age.
-			this.animationState0.method_45317(true, this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
 		}
 	}
 

@@ -41,7 +41,7 @@ import net.minecraft.class_7924;
  * read it separately, so changing one without the other splits the two behaviours.
  */
 public class DeerEntity extends class_1429 {
-    public final class_7094 animationState1 = new class_7094();
+    public final class_7094 idleAnimationState = new class_7094();
 
     public DeerEntity(class_1299<DeerEntity> type, class_1937 world) {
         super(type, world);
@@ -80,7 +80,7 @@ public class DeerEntity extends class_1429 {
         // Runs only when method_8608() is true, so only that side advances the animation state,
         // timed by the tick counter field_6012.
         if (this.method_37908().method_8608()) {
-            this.animationState1.method_45317(true, this.field_6012);
+            this.idleAnimationState.method_45317(true, this.field_6012);
         }
     }
 

@@ -39,7 +39,7 @@ import net.minecraft.class_8111;
  * item.
  */
 public class GooseEntity extends class_1429 {
-    public final class_7094 animationState0 = new class_7094();
+    public final class_7094 idleAnimationState = new class_7094();
 
     public GooseEntity(class_1299<GooseEntity> type, class_1937 world) {
         super(type, world);
@@ -92,9 +92,9 @@ public class GooseEntity extends class_1429 {
 
     public void method_5773() {
         super.method_5773();
-        // Only the side where method_8608() is true touches animationState0.
+        // Only the side where method_8608() is true touches idleAnimationState.
         if (this.method_37908().method_8608()) {
-            this.animationState0.method_45317(true, this.field_6012);
+            this.idleAnimationState.method_45317(true, this.field_6012);
         }
     }
 

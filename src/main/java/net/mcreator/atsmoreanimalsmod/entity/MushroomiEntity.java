@@ -37,7 +37,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class MushroomiEntity extends class_1429 {
-    public final class_7094 animationState0 = new class_7094();
+    public final class_7094 idleAnimationState = new class_7094();
 
     public MushroomiEntity(class_1299<MushroomiEntity> type, class_1937 world) {
         super(type, world);
@@ -90,7 +90,7 @@ public class MushroomiEntity extends class_1429 {
     public void method_5773() {
         super.method_5773();
         if (this.method_37908().method_8608()) {
-            this.animationState0.method_45317(true, this.field_6012);
+            this.idleAnimationState.method_45317(true, this.field_6012);
         }
     }
 

@@ -39,7 +39,7 @@ import net.minecraft.class_7924;
  * and food checks are specific to breeding.
  */
 public class PenguinEntity extends class_1429 {
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public PenguinEntity(class_1299<PenguinEntity> type, class_1937 world) {
 		super(type, world);
@@ -94,7 +94,7 @@ public class PenguinEntity extends class_1429 {
 		// Only runs where method_8608() is true. Because true is always passed, this call never
 		// turns the animation off.
 		if (method_37908().method_8608()) {
-			animationState0.method_45317(true, field_6012);
+			idleAnimationState.method_45317(true, field_6012);
 		}
 	}
 

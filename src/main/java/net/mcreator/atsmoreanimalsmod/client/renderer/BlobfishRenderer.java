@@ -60,10 +60,10 @@ public class BlobfishRenderer extends class_927<BlobfishEntity, class_10042, Mod
          * Each get() bakes again against this model's field_54014; nothing is cached between
          * frames.
          */
-        private final Supplier<class_11509> keyframeAnimation0 = () -> {
+        private final Supplier<class_11509> swimAnimation = () -> {
             return safeBake(BloobfischAnimation.Schwimmen);
         };
-        private final Supplier<class_11509> keyframeAnimation1 = () -> {
+        private final Supplier<class_11509> idleAnimation = () -> {
             return safeBake(BloobfischAnimation.idle);
         };
 
@@ -90,9 +90,9 @@ public class BlobfishRenderer extends class_927<BlobfishEntity, class_10042, Mod
         public void method_2819(class_10042 state) {
             // Every part goes through method_41923 before either animation, and super runs last.
             this.method_63512().method_32088().forEach(class_630::method_41923);
-            this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
+            this.swimAnimation.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
             // Reads the entity given to setEntity, so that call must come before this method.
-            this.keyframeAnimation1.get().method_71986(this.entity.animationState1, state.field_53328, 1.0F);
+            this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1.0F);
             super.method_2819(state);
         }
     }

@@ -52,13 +52,12 @@ public class DarkMushroomiRenderer extends class_927<DarkMushroomiEntity, class_
     private static final class AnimatedModel extends Modelmushroomi {
         private DarkMushroomiEntity entity = null;
         /**
-         * Here index 0 is idle, driven by the entity's animationState0, and index 1 is walk,
-         * driven by state fields.
+         * Idle is driven by the entity's idleAnimationState, and walk by the state fields.
          */
-        private final Supplier<class_11509> keyframeAnimation0 = () -> {
+        private final Supplier<class_11509> idleAnimation = () -> {
             return safeBake(mushroomiAnimation.idle);
         };
-        private final Supplier<class_11509> keyframeAnimation1 = () -> {
+        private final Supplier<class_11509> walkAnimation = () -> {
             return safeBake(mushroomiAnimation.walk);
         };
 
@@ -87,8 +86,8 @@ public class DarkMushroomiRenderer extends class_927<DarkMushroomiEntity, class_
             this.method_63512().method_32088().forEach(class_630::method_41923);
             // Reads the entity given to setEntity, so the renderer's method_62355 must run before
             // this.
-            this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.0F);
-            this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
+            this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1.0F);
+            this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
             super.method_2819(state);
         }
     }

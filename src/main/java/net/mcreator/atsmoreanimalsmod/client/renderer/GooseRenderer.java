@@ -67,10 +67,10 @@ public class GooseRenderer extends class_927<GooseEntity, class_10042, Modelgoos
          * Each get() bakes again against this model's field_54014; nothing is cached between
          * frames.
          */
-        private final Supplier<class_11509> keyframeAnimation0 = () -> {
+        private final Supplier<class_11509> idleAnimation = () -> {
             return safeBake(gooseAnimation.idle);
         };
-        private final Supplier<class_11509> keyframeAnimation1 = () -> {
+        private final Supplier<class_11509> walkAnimation = () -> {
             return safeBake(gooseAnimation.walk);
         };
 
@@ -99,8 +99,8 @@ public class GooseRenderer extends class_927<GooseEntity, class_10042, Modelgoos
             // runs last.
             this.method_63512().method_32088().forEach(class_630::method_41923);
             // Reads the entity given to setEntity, so that call must come before this method.
-            this.keyframeAnimation0.get().method_71986(this.entity.animationState0, state.field_53328, 1.0F);
-            this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
+            this.idleAnimation.get().method_71986(this.entity.idleAnimationState, state.field_53328, 1.0F);
+            this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1.0F, 1.0F);
             super.method_2819(state);
         }
     }

@@ -65,9 +65,9 @@ public class PenguinRenderer extends class_927<PenguinEntity, class_10042, Model
 		/**
 		 * Each get() bakes the clip again. Nothing is cached between frames.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(PinguinAnimation.idle);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(PinguinAnimation.walk);
-		private final Supplier<class_11509> keyframeAnimation2 = () -> this.safeBake(PinguinAnimation.walkin);
+		private final Supplier<class_11509> idleAnimation = () -> this.safeBake(PinguinAnimation.idle);
+		private final Supplier<class_11509> walkAnimation = () -> this.safeBake(PinguinAnimation.walk);
+		private final Supplier<class_11509> walkinAnimation = () -> this.safeBake(PinguinAnimation.walkin);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -93,11 +93,11 @@ public class PenguinRenderer extends class_927<PenguinEntity, class_10042, Model
 			// Every part is reset first so the previous frame's pose does not add up under the new
 			// keyframes.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			this.keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
+			this.idleAnimation.get().method_71986(entity.idleAnimationState, state.field_53328, 1f);
 			// Both walk clips are driven by the same two render-state values at full scale and
 			// play on top of each other.
-			this.keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
-			this.keyframeAnimation2.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
+			this.walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
+			this.walkinAnimation.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
 			super.method_2819(state);
 		}
 	}

@@ -182,7 +182,7 @@ public class SeahorseRenderer extends class_927<SeahorseEntity, class_10042, Mod
 		 * Each get() bakes idle3 again against the model root. Nothing caches the result, so this
 		 * happens on every pose update.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(seahorseAnimation.idle3);
+		private final Supplier<class_11509> idleAnimation = () -> safeBake(seahorseAnimation.idle3);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -208,7 +208,7 @@ public class SeahorseRenderer extends class_927<SeahorseEntity, class_10042, Mod
 			// Every part is reset to its default pose first. Keyframe values are added onto the
 			// current pose, so without this reset they would build up frame after frame.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.0f);
+			idleAnimation.get().method_71981(state.field_53450, state.field_53451, 1.0f, 1.0f);
 			// Runs after the keyframes, so any pose Modelseahorse sets itself is applied on top of
 			// idle3.
 			super.method_2819(state);
