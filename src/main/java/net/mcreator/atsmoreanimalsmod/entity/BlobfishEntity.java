@@ -59,30 +59,30 @@ public class BlobfishEntity extends class_1314 {
 					double zd = this.field_6367 - BlobfishEntity.this.method_23321();
 					// atan2 gives the angle measured from +X. Subtracting 90 turns it into the
 					// entity's yaw. Turning is capped at 10 degrees per tick.
-					float f = (float) (class_3532.method_15349(zd, xd) * (180 / Math.PI)) - 90;
-					// f1 is the speed multiplier times the movement speed attribute. With 1.0 and
-					// 0.3, f1 = 0.3.
-					float f1 = (float) (this.field_6372 * BlobfishEntity.this.method_5996(class_5134.field_23719).method_6194());
-					BlobfishEntity.this.method_36456(this.method_6238(BlobfishEntity.this.method_36454(), f, 10));
+					float targetYaw = (float) (class_3532.method_15349(zd, xd) * (180 / Math.PI)) - 90;
+					// The speed multiplier times the movement speed attribute. With 1.0 and
+					// 0.3, speed = 0.3.
+					float speed = (float) (this.field_6372 * BlobfishEntity.this.method_5996(class_5134.field_23719).method_6194());
+					BlobfishEntity.this.method_36456(this.method_6238(BlobfishEntity.this.method_36454(), targetYaw, 10));
 					BlobfishEntity.this.field_6283 = BlobfishEntity.this.method_36454();
 					BlobfishEntity.this.field_6241 = BlobfishEntity.this.method_36454();
 					if (BlobfishEntity.this.method_5799()) {
 						BlobfishEntity.this.method_6125((float) BlobfishEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float f2 = (float) -(class_3532.method_15349(yd, (float) Math.sqrt(xd * xd + zd * zd)) * (180 / Math.PI));
+						float targetPitch = (float) -(class_3532.method_15349(yd, (float) Math.sqrt(xd * xd + zd * zd)) * (180 / Math.PI));
 						// Pitch is wrapped to -180..180 and then clamped to ±85, so it never
 						// points straight up or down. It turns at most 5 degrees per tick.
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						BlobfishEntity.this.method_36457(this.method_6238(BlobfishEntity.this.method_36455(), f2, 5));
-						// Forward speed falls as pitch grows. At 60 degrees cos is 0.5, so an f1
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						BlobfishEntity.this.method_36457(this.method_6238(BlobfishEntity.this.method_36455(), targetPitch, 5));
+						// Forward speed falls as pitch grows. At 60 degrees cos is 0.5, so a speed
 						// of 0.3 gives 0.15.
-						float f3 = class_3532.method_15362(BlobfishEntity.this.method_36455() * ((float) Math.PI / 180));
-						BlobfishEntity.this.method_5930(f3 * f1);
+						float pitchCos = class_3532.method_15362(BlobfishEntity.this.method_36455() * ((float) Math.PI / 180));
+						BlobfishEntity.this.method_5930(pitchCos * speed);
 						// Vertical speed grows with the height gap to the target and is not capped
 						// here.
-						BlobfishEntity.this.method_5976((float) (f1 * yd));
+						BlobfishEntity.this.method_5976((float) (speed * yd));
 					} else {
 						// Out of water, speed is cut to 5%, so 0.3 becomes 0.015.
-						BlobfishEntity.this.method_6125(f1 * 0.05F);
+						BlobfishEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					// With no move target, or with navigation idle, all three movement inputs are

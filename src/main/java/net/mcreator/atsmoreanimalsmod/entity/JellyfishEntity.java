@@ -56,31 +56,31 @@ public class JellyfishEntity extends class_1314 {
                     double dz = this.field_6367 - JellyfishEntity.this.method_23321();
                     // Target yaw in degrees. The -90 aligns the atan2 angle with entity yaw, so
                     // dx=1 and dz=0 gives 0 - 90 = -90.
-                    float f = (float) (class_3532.method_15349(dz, dx) * (double) (180 / Math.PI)) - 90;
-                    // f1 is the control speed times the attribute's base value, so speed 1.0 with
+                    float targetYaw = (float) (class_3532.method_15349(dz, dx) * (double) (180 / Math.PI)) - 90;
+                    // The control speed times the attribute's base value, so speed 1.0 with
                     // 0.3 gives 0.3.
-                    float f1 = (float) (this.field_6372 * JellyfishEntity.this.method_5996(class_5134.field_23719).method_6194());
+                    float speed = (float) (this.field_6372 * JellyfishEntity.this.method_5996(class_5134.field_23719).method_6194());
                     // The last argument caps the turn per update: 10 degrees for yaw, 5 for pitch.
                     // Body and head yaw are then copied so all three stay equal.
-                    JellyfishEntity.this.method_36456(this.method_6238(JellyfishEntity.this.method_36454(), f, 10));
+                    JellyfishEntity.this.method_36456(this.method_6238(JellyfishEntity.this.method_36454(), targetYaw, 10));
                     JellyfishEntity.this.field_6283 = JellyfishEntity.this.method_36454();
                     JellyfishEntity.this.field_6241 = JellyfishEntity.this.method_36454();
                     if (JellyfishEntity.this.method_5799()) {
                         JellyfishEntity.this.method_6125((float) JellyfishEntity.this.method_5996(class_5134.field_23719).method_6194());
                         // Pitch toward the target, clamped to -85..85. With dy=1 and a horizontal
                         // distance of 1, atan2 is 45 degrees, which becomes -45.
-                        float f2 = -((float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI)));
-                        f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-                        JellyfishEntity.this.method_36457(this.method_6238(JellyfishEntity.this.method_36455(), f2, 5));
+                        float targetPitch = -((float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI)));
+                        targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+                        JellyfishEntity.this.method_36457(this.method_6238(JellyfishEntity.this.method_36455(), targetPitch, 5));
                         // Forward input is scaled by the cosine of the pitch, so at 60 degrees 0.3
-                        // becomes 0.15. Vertical input is f1*dy, so dy=2 gives 0.6.
-                        float f3 = class_3532.method_15362(JellyfishEntity.this.method_36455() * ((float) Math.PI / 180F));
-                        JellyfishEntity.this.method_5930(f3 * f1);
-                        JellyfishEntity.this.method_5976((float) (f1 * dy));
+                        // becomes 0.15. Vertical input is speed*dy, so dy=2 gives 0.6.
+                        float pitchCos = class_3532.method_15362(JellyfishEntity.this.method_36455() * ((float) Math.PI / 180F));
+                        JellyfishEntity.this.method_5930(pitchCos * speed);
+                        JellyfishEntity.this.method_5976((float) (speed * dy));
                     } else {
                         // Without method_5799() only 5% of the speed is applied: 0.3 * 0.05 =
                         // 0.015.
-                        JellyfishEntity.this.method_6125(f1 * 0.05F);
+                        JellyfishEntity.this.method_6125(speed * 0.05F);
                     }
                 } else {
                     JellyfishEntity.this.method_6125(0);

@@ -65,12 +65,12 @@ public class SeahorseEntity extends class_1314 {
 					double dz = this.field_6367 - SeahorseEntity.this.method_23321();
 					// Heading to the target in degrees, minus 90: a target along +x (dx 1, dz 0)
 					// gives -90, one along +z gives 0.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
 					// field_6372 times the field_23719 attribute from createAttributes, e.g. 1.0 ×
 					// 0.6 = 0.6.
-					float f1 = (float) (this.field_6372 * SeahorseEntity.this.method_5996(class_5134.field_23719).method_6194());
+					float speed = (float) (this.field_6372 * SeahorseEntity.this.method_5996(class_5134.field_23719).method_6194());
 					// Yaw goes through method_6238 with a limit of 10, pitch further down with 5.
-					SeahorseEntity.this.method_36456(this.method_6238(SeahorseEntity.this.method_36454(), f, 10));
+					SeahorseEntity.this.method_36456(this.method_6238(SeahorseEntity.this.method_36454(), targetYaw, 10));
 					// Both fields are kept equal to the new method_36454 value.
 					SeahorseEntity.this.field_6283 = SeahorseEntity.this.method_36454();
 					SeahorseEntity.this.field_6241 = SeahorseEntity.this.method_36454();
@@ -78,17 +78,17 @@ public class SeahorseEntity extends class_1314 {
 						SeahorseEntity.this.method_6125((float) SeahorseEntity.this.method_5996(class_5134.field_23719).method_6194());
 						// Negated, so a target above gives a negative angle: dy 1 over a
 						// horizontal distance of 1 gives -45.
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapped first, then held within -85 to 85 so the pitch never reaches
 						// straight up or down.
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						SeahorseEntity.this.method_36457(this.method_6238(SeahorseEntity.this.method_36455(), f2, 5));
-						float f3 = class_3532.method_15362(SeahorseEntity.this.method_36455() * (float) (Math.PI / 180.0));
-						SeahorseEntity.this.method_5930(f3 * f1);
-						SeahorseEntity.this.method_5976((float) (f1 * dy));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						SeahorseEntity.this.method_36457(this.method_6238(SeahorseEntity.this.method_36455(), targetPitch, 5));
+						float pitchCos = class_3532.method_15362(SeahorseEntity.this.method_36455() * (float) (Math.PI / 180.0));
+						SeahorseEntity.this.method_5930(pitchCos * speed);
+						SeahorseEntity.this.method_5976((float) (speed * dy));
 					} else {
-						// Out of water only 5% of f1 is passed on, e.g. 0.6 gives 0.03.
-						SeahorseEntity.this.method_6125(f1 * 0.05F);
+						// Out of water only 5% of speed is passed on, e.g. 0.6 gives 0.03.
+						SeahorseEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					// Whenever the check above fails, all three inputs are set to 0.
@@ -175,7 +175,7 @@ public class SeahorseEntity extends class_1314 {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		// The move control reads this as its speed factor, so f1 is 0.6 × field_6372.
+		// The move control reads this as its speed factor, so speed is 0.6 × field_6372.
 		builder = builder.method_26868(class_5134.field_23719, 0.6);
 		builder = builder.method_26868(class_5134.field_23716, 10);
 		builder = builder.method_26868(class_5134.field_23724, 0);

@@ -56,27 +56,27 @@ public class SharkEntity extends class_1314 {
 					double dy = this.field_6369 - SharkEntity.this.method_23318();
 					double dz = this.field_6367 - SharkEntity.this.method_23321();
 					// A target along +x gives -90, one along +z gives 0.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
 					// With the field_23719 value of 5 from createAttributes and field_6372 at 1.0,
-					// f1 is 5, over eight times the seahorse's 0.6.
-					float f1 = (float) (this.field_6372 * SharkEntity.this.method_5996(class_5134.field_23719).method_6194());
-					SharkEntity.this.method_36456(this.method_6238(SharkEntity.this.method_36454(), f, 10));
+					// speed is 5, over eight times the seahorse's 0.6.
+					float speed = (float) (this.field_6372 * SharkEntity.this.method_5996(class_5134.field_23719).method_6194());
+					SharkEntity.this.method_36456(this.method_6238(SharkEntity.this.method_36454(), targetYaw, 10));
 					SharkEntity.this.field_6283 = SharkEntity.this.method_36454();
 					SharkEntity.this.field_6241 = SharkEntity.this.method_36454();
 					if (SharkEntity.this.method_5799()) {
 						SharkEntity.this.method_6125((float) SharkEntity.this.method_5996(class_5134.field_23719).method_6194());
 						// A target one block up and one block away horizontally gives -45 before
 						// the clamp below.
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						SharkEntity.this.method_36457(this.method_6238(SharkEntity.this.method_36455(), f2, 5));
-						float f3 = class_3532.method_15362(SharkEntity.this.method_36455() * (float) (Math.PI / 180.0));
-						SharkEntity.this.method_5930(f3 * f1);
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
+						SharkEntity.this.method_36457(this.method_6238(SharkEntity.this.method_36455(), targetPitch, 5));
+						float pitchCos = class_3532.method_15362(SharkEntity.this.method_36455() * (float) (Math.PI / 180.0));
+						SharkEntity.this.method_5930(pitchCos * speed);
 						// Grows with the height gap: 5 × 2 = 10 for a target two blocks up.
-						SharkEntity.this.method_5976((float) (f1 * dy));
+						SharkEntity.this.method_5976((float) (speed * dy));
 					} else {
 						// Out of water: 5 × 0.05 = 0.25.
-						SharkEntity.this.method_6125(f1 * 0.05F);
+						SharkEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					SharkEntity.this.method_6125(0);

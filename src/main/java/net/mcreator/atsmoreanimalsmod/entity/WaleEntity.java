@@ -58,32 +58,32 @@ public class WaleEntity extends class_1314 {
 					double dz = this.field_6367 - WaleEntity.this.method_23321();
 					// Yaw in degrees from atan2(dz, dx) minus 90. A target straight along +z gives
 					// atan2 = 90, so the yaw is 0.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90.0F;
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90.0F;
 					// Speed is field_6372 times the field_23719 attribute. For example 1.2 * 0.3 =
 					// 0.36.
-					float f1 = (float) (this.field_6372 * WaleEntity.this.method_5996(class_5134.field_23719).method_6194());
+					float speed = (float) (this.field_6372 * WaleEntity.this.method_5996(class_5134.field_23719).method_6194());
 					// Yaw turns at most 10 degrees per tick. Body and head are then set to the
 					// same yaw.
-					WaleEntity.this.method_36456(this.method_6238(WaleEntity.this.method_36454(), f, 10f));
+					WaleEntity.this.method_36456(this.method_6238(WaleEntity.this.method_36454(), targetYaw, 10f));
 					WaleEntity.this.field_6283 = WaleEntity.this.method_36454();
 					WaleEntity.this.field_6241 = WaleEntity.this.method_36454();
 					if (WaleEntity.this.method_5799()) {
 						WaleEntity.this.method_6125((float) WaleEntity.this.method_5996(class_5134.field_23719).method_6194());
 						// Pitch is -atan2(dy, horizontal distance) in degrees. For example dy = 1
 						// over a horizontal 1 gives -45. It is wrapped and then clamped to ±85.
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
 						// Pitch turns at most 5 degrees per tick.
-						WaleEntity.this.method_36457(this.method_6238(WaleEntity.this.method_36455(), f2, 5f));
-						float f3 = class_3532.method_15362(WaleEntity.this.method_36455() * ((float) Math.PI / 180F));
+						WaleEntity.this.method_36457(this.method_6238(WaleEntity.this.method_36455(), targetPitch, 5f));
+						float pitchCos = class_3532.method_15362(WaleEntity.this.method_36455() * ((float) Math.PI / 180F));
 						// Forward input shrinks with pitch: cos(pitch) * speed.
-						WaleEntity.this.method_5930(f3 * f1);
+						WaleEntity.this.method_5930(pitchCos * speed);
 						// Vertical input scales with the remaining height difference and is not
 						// clamped.
-						WaleEntity.this.method_5976((float) (f1 * dy));
+						WaleEntity.this.method_5976((float) (speed * dy));
 					} else {
 						// Out of water, movement drops to 5% of the computed speed.
-						WaleEntity.this.method_6125(f1 * 0.05F);
+						WaleEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					WaleEntity.this.method_6125(0.0F);
