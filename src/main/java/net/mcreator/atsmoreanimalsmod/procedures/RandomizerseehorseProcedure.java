@@ -23,12 +23,12 @@ public class RandomizerseehorseProcedure {
 			return;
 
 		if (entity instanceof SeahorseEntity && !entity.method_37908().method_8608()) {
-			SeahorseEntity entityToSpawn = (SeahorseEntity) entity;
+			SeahorseEntity seahorse = (SeahorseEntity) entity;
 
 			// Only the unrolled -1 is replaced, so a skin loaded from a save stays; the roll is 0 to 6
 			// inclusive.
-			if (entityToSpawn.method_5841().method_12789(SeahorseEntity.DATA_SkinIDSeehorse) < 0)
-				entityToSpawn.method_5841().method_12778(SeahorseEntity.DATA_SkinIDSeehorse, class_3532.method_15395(class_5819.method_43047(), 0, 6));
+			if (seahorse.method_5841().method_12789(SeahorseEntity.DATA_SkinIDSeehorse) < 0)
+				seahorse.method_5841().method_12778(SeahorseEntity.DATA_SkinIDSeehorse, class_3532.method_15395(class_5819.method_43047(), 0, 6));
 		}
 	}
 }

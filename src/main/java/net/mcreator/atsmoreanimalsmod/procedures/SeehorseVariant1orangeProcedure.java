@@ -12,6 +12,6 @@ public class SeehorseVariant1orangeProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof SeahorseEntity _datEntI ? _datEntI.method_5841().method_12789(SeahorseEntity.DATA_SkinIDSeehorse) : 0) == 6;
+		return (entity instanceof SeahorseEntity seahorse ? seahorse.method_5841().method_12789(SeahorseEntity.DATA_SkinIDSeehorse) : 0) == 6;
 	}
 }

@@ -13,6 +13,6 @@ public class Seehorse_Variant_1_blueProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof SeahorseEntity _datEntI ? _datEntI.method_5841().method_12789(SeahorseEntity.DATA_SkinIDSeehorse) : 0) == 1;
+		return (entity instanceof SeahorseEntity seahorse ? seahorse.method_5841().method_12789(SeahorseEntity.DATA_SkinIDSeehorse) : 0) == 1;
 	}
 }
