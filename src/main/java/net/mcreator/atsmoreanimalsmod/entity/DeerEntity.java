@@ -55,11 +55,11 @@ public class DeerEntity extends class_1429 {
         super.method_5959();
         // The first argument is the goal priority, and lower numbers are tried first. Entries in
         // field_6185 are ranked apart from those in field_6201.
-        field_6201.method_6277(1, new class_1341(this, (double) 4));
-        field_6201.method_6277(2, new class_1338(this, class_1657.class, (float) 12, 0.5, 1));
-        field_6201.method_6277(3, new class_1394(this, (double) 1));
+        field_6201.method_6277(1, new class_1341(this, 4));
+        field_6201.method_6277(2, new class_1338(this, class_1657.class, 12, 0.5, 1));
+        field_6201.method_6277(3, new class_1394(this, 1));
         field_6201.method_6277(4, new class_1391(this, 1.3, class_1856.method_8101(class_1802.field_16998), true));
-        field_6201.method_6277(5, new class_1379(this, (double) 1));
+        field_6201.method_6277(5, new class_1379(this, 1));
         field_6185.method_6277(6, new class_1399(this, new Class[0]));
         this.field_6201.method_6277(7, new class_1376(this));
         this.field_6201.method_6277(8, new class_1347(this));
@@ -67,12 +67,12 @@ public class DeerEntity extends class_1429 {
 
     @Override
     public class_3414 method_6011(class_1282 damagesource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     public void method_5773() {

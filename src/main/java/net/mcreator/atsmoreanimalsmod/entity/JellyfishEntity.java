@@ -56,7 +56,7 @@ public class JellyfishEntity extends class_1314 {
                     double dz = this.field_6367 - JellyfishEntity.this.method_23321();
                     // Target yaw in degrees. The -90 aligns the atan2 angle with entity yaw, so
                     // dx=1 and dz=0 gives 0 - 90 = -90.
-                    float targetYaw = (float) (class_3532.method_15349(dz, dx) * (double) (180 / Math.PI)) - 90;
+                    float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
                     // The control speed times the attribute's base value, so speed 1.0 with
                     // 0.3 gives 0.3.
                     float speed = (float) (this.field_6372 * JellyfishEntity.this.method_5996(class_5134.field_23719).method_6194());
@@ -69,7 +69,7 @@ public class JellyfishEntity extends class_1314 {
                         JellyfishEntity.this.method_6125((float) JellyfishEntity.this.method_5996(class_5134.field_23719).method_6194());
                         // Pitch toward the target, clamped to -85..85. With dy=1 and a horizontal
                         // distance of 1, atan2 is 45 degrees, which becomes -45.
-                        float targetPitch = -((float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI)));
+                        float targetPitch = -((float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
                         targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
                         JellyfishEntity.this.method_36457(this.method_6238(JellyfishEntity.this.method_36455(), targetPitch, 5));
                         // Forward input is scaled by the cosine of the pitch, so at 60 degrees 0.3
@@ -110,12 +110,12 @@ public class JellyfishEntity extends class_1314 {
 
     @Override
     public class_3414 method_6011(class_1282 damagesource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MouseEntity extends class_1314 {
         // Reach override: a target is in reach when the squared distance is below this entity's
         // width squared plus the target's width. Widths of 0.4 and 0.6 give 0.16 + 0.6 = 0.76,
         // about 0.87 blocks. method_28347() and the method_6369 check must also pass.
-        this.field_6201.method_6277(1, new class_1366(this, (double) 5, false) {
+        this.field_6201.method_6277(1, new class_1366(this, 5, false) {
             @Override
             protected boolean method_53715(class_1309 e) {
                 if (this.method_28347() && this.field_6503.method_5858(e) < (this.field_6503.method_17681() * this.field_6503.method_17681()) + e.method_17681() && this.field_6503.method_5985().method_6369(e))
@@ -57,12 +57,12 @@ public class MouseEntity extends class_1314 {
 
     @Override
     public class_3414 method_6011(class_1282 damagesource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     @Override

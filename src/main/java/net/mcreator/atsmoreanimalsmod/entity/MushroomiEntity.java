@@ -52,8 +52,8 @@ public class MushroomiEntity extends class_1429 {
         // Food is the item form of block field_10559 and must match the check on line 568.
         // Priority 4 is unused.
         this.field_6201.method_6277(1, new class_1391(this, 1.0, class_1856.method_8101(class_2246.field_10559.method_8389()), false));
-        this.field_6201.method_6277(2, new class_1341(this, (double) 1));
-        this.field_6201.method_6277(3, new class_1353(this, (double) 1));
+        this.field_6201.method_6277(2, new class_1341(this, 1));
+        this.field_6201.method_6277(3, new class_1353(this, 1));
         this.field_6201.method_6277(5, new class_1379(this, 1));
         // Same reach rule as in MouseEntity, at speed 1.2. It ranks below the goals at 1 to 5.
         this.field_6201.method_6277(6, new class_1366(this, 1.2, false) {
@@ -79,12 +79,12 @@ public class MushroomiEntity extends class_1429 {
 
     @Override
     public class_3414 method_6011(class_1282 damagesource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     public void method_5773() {

@@ -100,7 +100,7 @@ public class SharkEntity extends class_1314 {
 		this.field_6185.method_6277(1, new class_1400(this, SeahorseEntity.class, true, true));
 		this.field_6185.method_6277(2, new class_1400(this, JellyfishEntity.class, true, true));
 		this.field_6185.method_6277(3, new class_1400(this, BlobfishEntity.class, true, true));
-		this.field_6201.method_6277(4, new class_1338(this, WaleEntity.class, (float) 30, 1, 1.2));
+		this.field_6201.method_6277(4, new class_1338(this, WaleEntity.class, 30, 1, 1.2));
 		// method_6318 is applied to this goal before it is added.
 		this.field_6185.method_6277(5, new class_1399(this).method_6318());
 		// Passes true where PenguinEntity and SnailEntity pass false.

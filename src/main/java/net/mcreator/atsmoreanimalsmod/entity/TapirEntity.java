@@ -74,7 +74,7 @@ public class TapirEntity extends class_3763 implements class_8514 {
         // method_28347() and method_5985().method_6369(entity) must also hold.
         this.field_6201.method_6277(1, new class_1366(this, 2.0, true) {
             protected boolean method_53715(class_1309 entity) {
-                return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+                return this.method_28347() && this.field_6503.method_5858(entity) < (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
             }
         });
         this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -86,11 +86,11 @@ public class TapirEntity extends class_3763 implements class_8514 {
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
     }
 
     public class_3414 method_20033() {
@@ -119,7 +119,7 @@ public class TapirEntity extends class_3763 implements class_8514 {
         super.method_5749(valueInput);
         // A missing or unreadable entry falls back to a fresh class_8515, so vibrationData is
         // never left null after load.
-        this.vibrationData = (class_8514.class_8515)valueInput.method_71426("listener", class_8514.class_8515.field_44640).orElseGet(class_8514.class_8515::new);
+        this.vibrationData = valueInput.method_71426("listener", class_8514.class_8515.field_44640).orElseGet(class_8514.class_8515::new);
     }
 
     public void method_42147(BiConsumer<class_5715<?>, class_3218> listenerConsumer) {

@@ -116,17 +116,17 @@ public class WaleEntity extends class_1314 {
 	
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(("ats_more_animals_mod:whalnormal")));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("ats_more_animals_mod:whalnormal"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(("ats_more_animals_mod:whalschaden")));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("ats_more_animals_mod:whalschaden"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(("ats_more_animals_mod:whaldead")));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("ats_more_animals_mod:whaldead"));
 	}
 	
 	@Override

@@ -48,7 +48,7 @@ public class ZebraEntity extends class_1429 {
 		super.method_5959();
 		this.field_6201.method_6277(1, new class_1341(this, 1));
 		// Keeps a distance of 6 from SnailEntity only, with speeds 1 and 1.2.
-		this.field_6201.method_6277(1, new class_1338(this, SnailEntity.class, (float) 6, 1, 1.2));
+		this.field_6201.method_6277(1, new class_1338(this, SnailEntity.class, 6, 1, 1.2));
 			// Uses the same field_8861 ingredient as method_6481. Change both together.
 			this.field_6201.method_6277(2, new class_1391(this, 2.0, class_1856.method_8101(class_1802.field_8861), false));
 		this.field_6201.method_6277(3, new class_1379(this, 1));
@@ -67,12 +67,12 @@ public class ZebraEntity extends class_1429 {
     
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(("entity.generic.hurt")));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(("entity.generic.death")));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -87,9 +87,8 @@ public class ZebraEntity extends class_1429 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		// The offspring is always a new ZEBRA, whatever the other parent is. The cast assumes
-		// ZEBRA produces ZebraEntity.
-		ZebraEntity retval = (ZebraEntity) AtsMoreAnimalsModModEntities.ZEBRA.method_5883(serverWorld, class_3730.field_16466);
+		// The offspring is always a new ZEBRA, whatever the other parent is.
+		ZebraEntity retval = AtsMoreAnimalsModModEntities.ZEBRA.method_5883(serverWorld, class_3730.field_16466);
 		// Initialised with reason field_16466 and no extra data.
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
