@@ -73,12 +73,11 @@ public class BuffaloEntity extends class_1588 {
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		// The result from super is discarded. The same fixed value is returned for every player
 		// and hand, after the player starts riding this entity.
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("savanna")),

@@ -127,21 +127,11 @@ public class JellyfishEntity extends class_1314 {
 
     @Override
     public boolean method_6094() {
-        method_23317();
-        method_23318();
-        method_23321();
-        method_37908();
-        class_1297 entity = this;
         return true;
     }
 
     @Override
     public boolean method_5675() {
-        method_23317();
-        method_23318();
-        method_23321();
-        method_37908();
-        class_1297 entity = this;
         return false;
     }
 

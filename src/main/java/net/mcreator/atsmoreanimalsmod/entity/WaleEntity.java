@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.atsmoreanimalsmod.init.AtsMoreAnimalsModModEntities;
 import net.mcreator.atsmoreanimalsmod.init.AtsMoreAnimalsModModItems;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
@@ -145,12 +144,6 @@ public class WaleEntity extends class_1314 {
 	 * Always returns false.
 	 */
 	public boolean method_6094() {
-		class_1297 entity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		
 		return false;
 	}
 

@@ -38,8 +38,8 @@ import net.minecraft.class_927;
 public class SeahorseRenderer extends class_927<SeahorseEntity, class_10042, Modelseahorse> {
 	private final class_2960 entityTexture = class_2960.method_60654("ats_more_animals_mod:textures/entities/seahorse.png");
 	/**
-	 * Starts null and is set only in method_62355. Every colour layer reads it, so no layer may
-	 * render before method_62355 has run.
+	 * Starts null and is set only in method_62355. Every colour layer hands it to its variant
+	 * procedure, which answers false for null.
 	 */
 	private SeahorseEntity entity = null;
 
@@ -52,10 +52,6 @@ public class SeahorseRenderer extends class_927<SeahorseEntity, class_10042, Mod
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-				SeahorseRenderer.this.entity.method_37908();
-				SeahorseRenderer.this.entity.method_23317();
-				SeahorseRenderer.this.entity.method_23318();
-				SeahorseRenderer.this.entity.method_23321();
 				// Draws a second copy of the model over the base pass when the blue procedure
 				// returns true. Layers run in the order they were added, so a later matching layer
 				// is drawn over this one.
@@ -74,10 +70,6 @@ public class SeahorseRenderer extends class_927<SeahorseEntity, class_10042, Mod
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-				SeahorseRenderer.this.entity.method_37908();
-				SeahorseRenderer.this.entity.method_23317();
-				SeahorseRenderer.this.entity.method_23318();
-				SeahorseRenderer.this.entity.method_23321();
 				if (SeehorseVariant1cyanProcedure.execute(SeahorseRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					class_583 model = new Modelseahorse(class_310.method_1551().method_31974().method_32072(Modelseahorse.LAYER_LOCATION));
@@ -91,10 +83,6 @@ public class SeahorseRenderer extends class_927<SeahorseEntity, class_10042, Mod
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-				SeahorseRenderer.this.entity.method_37908();
-				SeahorseRenderer.this.entity.method_23317();
-				SeahorseRenderer.this.entity.method_23318();
-				SeahorseRenderer.this.entity.method_23321();
 				if (SeehorseVariant1greenProcedure.execute(SeahorseRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					class_583 model = new Modelseahorse(class_310.method_1551().method_31974().method_32072(Modelseahorse.LAYER_LOCATION));
@@ -108,10 +96,6 @@ public class SeahorseRenderer extends class_927<SeahorseEntity, class_10042, Mod
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-				SeahorseRenderer.this.entity.method_37908();
-				SeahorseRenderer.this.entity.method_23317();
-				SeahorseRenderer.this.entity.method_23318();
-				SeahorseRenderer.this.entity.method_23321();
 				if (SeehorseVariant1pinkProcedure.execute(SeahorseRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					class_583 model = new Modelseahorse(class_310.method_1551().method_31974().method_32072(Modelseahorse.LAYER_LOCATION));
@@ -125,10 +109,6 @@ public class SeahorseRenderer extends class_927<SeahorseEntity, class_10042, Mod
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-				SeahorseRenderer.this.entity.method_37908();
-				SeahorseRenderer.this.entity.method_23317();
-				SeahorseRenderer.this.entity.method_23318();
-				SeahorseRenderer.this.entity.method_23321();
 				if (SeehorseVariant1redProcedure.execute(SeahorseRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					class_583 model = new Modelseahorse(class_310.method_1551().method_31974().method_32072(Modelseahorse.LAYER_LOCATION));
@@ -144,10 +124,6 @@ public class SeahorseRenderer extends class_927<SeahorseEntity, class_10042, Mod
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, class_10042 state, float headYaw, float headPitch) {
-				SeahorseRenderer.this.entity.method_37908();
-				SeahorseRenderer.this.entity.method_23317();
-				SeahorseRenderer.this.entity.method_23318();
-				SeahorseRenderer.this.entity.method_23321();
 				if (SeehorseVariant1orangeProcedure.execute(SeahorseRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					class_583 model = new Modelseahorse(class_310.method_1551().method_31974().method_32072(Modelseahorse.LAYER_LOCATION));
