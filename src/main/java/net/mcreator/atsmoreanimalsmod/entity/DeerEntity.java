@@ -37,8 +37,8 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 /**
- * Breeding food is field_16998, used by both the goal on line 55 and the check on line 88. They
- * read it separately, so changing one without the other splits the two behaviours.
+ * Breeding food is field_16998, used by both the tempt goal and method_6481. They read it
+ * separately, so changing one without the other splits the two behaviours.
  */
 public class DeerEntity extends class_1429 {
     public final class_7094 idleAnimationState = new class_7094();

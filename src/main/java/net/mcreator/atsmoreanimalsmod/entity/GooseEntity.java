@@ -35,8 +35,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 /**
- * Breeding food is field_8229. The goal on line 158 and the check on line 204 must name the same
- * item.
+ * Breeding food is field_8229. The tempt goal and method_6481 must name the same item.
  */
 public class GooseEntity extends class_1429 {
     public final class_7094 idleAnimationState = new class_7094();

@@ -49,7 +49,7 @@ public class MushroomiEntity extends class_1429 {
     @Override
     protected void method_5959() {
         super.method_5959();
-        // Food is the item form of block field_10559 and must match the check on line 568.
+        // Food is the item form of block field_10559 and must match the check in method_6481.
         // Priority 4 is unused.
         this.field_6201.method_6277(1, new class_1391(this, 1.0, class_1856.method_8101(class_2246.field_10559.method_8389()), false));
         this.field_6201.method_6277(2, new class_1341(this, 1));

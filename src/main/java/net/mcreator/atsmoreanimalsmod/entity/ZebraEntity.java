@@ -114,7 +114,6 @@ public class ZebraEntity extends class_1429 {
 		builder = builder.method_26868(class_5134.field_23721, 3);
 		builder = builder.method_26868(class_5134.field_23717, 16);
 		builder = builder.method_26868(class_5134.field_47761, 0.6);
-		// field_52450 is set only for this mob.
 		builder = builder.method_26868(class_5134.field_52450, 10);
 		return builder;
 	}
