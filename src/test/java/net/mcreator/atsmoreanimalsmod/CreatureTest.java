@@ -127,7 +127,7 @@ class CreatureTest {
 		return selector.getGoals().stream().map(entry -> entry.priority() + " " + describe(entry.goal())).collect(Collectors.joining(" | "));
 	}
 
-	/** A goal as its kind (from NAMES.md) and the arguments it keeps. */
+	/** A goal as its kind and the arguments it keeps. */
 	private static String describe(class_1352 goal) {
 		Map<String, String> names = Map.ofEntries(Map.entry("class_1338", "AvoidEntity"), Map.entry("class_1341", "Breed"), Map.entry("class_1347", "Float"),
 				Map.entry("class_1353", "FollowParent"), Map.entry("class_1366", "MeleeAttack"), Map.entry("class_1374", "Panic"), Map.entry("class_1376", "RandomLookAround"),
