@@ -295,7 +295,7 @@ class CreatureTest {
 		assertSame(AtsMoreAnimalsModModSounds.WHALDEAD, wale.method_6002());
 		Object hurt = class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 		Object death = class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
-		for (String path : ModLoadTest.TYPES.subList(1, 16)) {
+		for (String path : ModLoadTest.TYPES.subList(1, ModLoadTest.TYPES.size())) {
 			Object mob = spawn(path, 0);
 			assertSame(hurt, mob.getClass().getMethod("method_6011", class_1282.class).invoke(mob, new class_1282(GENERIC, null)), path);
 			assertSame(death, mob.getClass().getMethod("method_6002").invoke(mob), path);
