@@ -21,9 +21,6 @@ import org.jetbrains.annotations.NotNull;
  */
 public class AtsMoreAnimalsModModTrades {
 
-    private static final class_2960 CUSTOM_WANDERING_TRADER_POOL = class_2960.method_60655("ats_more_animals_mod",
-            "custom_wandering_trader_pool");
-
     /**
      * Each call appends one factory to the level-1 list of the bone_dealer profession, so all
      * seven offers share that level. Every offer allows 10 uses, gives 5 xp and uses a 0.05 price
