@@ -16,16 +16,16 @@ public class Modelgoose extends class_583<class_10042> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("ats_more_animals_mod", "modelgoose"), "main");
 	/**
 	 * Each of these three fields is looked up by the exact string given in createBodyLayer,
-	 * spelled as "Beine", "Krper" and "Kopf".
+	 * spelled as "Beine", "Körper" and "Kopf".
 	 */
 	public final class_630 Beine;
-	public final class_630 Krper;
+	public final class_630 Körper;
 	public final class_630 Kopf;
 
 	public Modelgoose(class_630 root) {
 		super(root);
 		this.Beine = root.method_32086("Beine");
-		this.Krper = root.method_32086("Krper");
+		this.Körper = root.method_32086("Körper");
 		this.Kopf = root.method_32086("Kopf");
 	}
 
@@ -33,11 +33,11 @@ public class Modelgoose extends class_583<class_10042> {
 		class_5609 meshdefinition = new class_5609();
 		class_5610 partdefinition = meshdefinition.method_32111();
 
-		// All three root parts, Beine, Krper and Kopf, share the pivot (0, 24, 0).
+		// All three root parts, Beine, Körper and Kopf, share the pivot (0, 24, 0).
 		class_5610 Beine = partdefinition.method_32117("Beine", class_5606.method_32108().method_32101(16, 14).method_32098(1.0F, 0.0F, -3.0F, 2.0F, 0.0F, 4.0F, new class_5605(0.0F)).method_32101(16, 18).method_32098(-3.0F, 0.0F, -3.0F, 2.0F, 0.0F, 4.0F, new class_5605(0.0F)).method_32101(20, 26).method_32098(-3.0F, -4.0F, -1.0F, 2.0F, 4.0F, 1.0F, new class_5605(0.0F))
 				.method_32101(26, 26).method_32098(1.0F, -4.0F, -1.0F, 2.0F, 4.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
-		class_5610 Krper = partdefinition.method_32117("Krper", class_5606.method_32108().method_32101(0, 0).method_32098(-3.0F, -9.0F, -6.0F, 6.0F, 5.0F, 9.0F, new class_5605(0.0F)),
+		class_5610 Körper = partdefinition.method_32117("Körper", class_5606.method_32108().method_32101(0, 0).method_32098(-3.0F, -9.0F, -6.0F, 6.0F, 5.0F, 9.0F, new class_5605(0.0F)),
 				class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
 		class_5610 Kopf = partdefinition.method_32117("Kopf", class_5606.method_32108().method_32101(0, 21).method_32098(-2.0F, -9.0F, -7.0F, 4.0F, 3.0F, 1.0F, new class_5605(0.0F)).method_32101(10, 26).method_32098(-1.0F, -9.0F, -15.0F, 2.0F, 0.0F, 3.0F, new class_5605(0.0F))

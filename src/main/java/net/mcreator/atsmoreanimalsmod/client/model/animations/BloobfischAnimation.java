@@ -6,13 +6,13 @@ import net.minecraft.class_7186;
 import net.minecraft.class_7187;
 
 /**
- * Keyframe animations for the parts named "Krper" and "Flosse"; those names must match parts in
+ * Keyframe animations for the parts named "Körper" and "Flosse"; those names must match parts in
  * the model they are applied to. Keys within each channel keep rising times.
  */
 public class BloobfischAnimation {
 	/**
 	 * Schwimmen lasts 1 and loops. Flosse beats from -20 to 20 on the second axis and back to -20
-	 * at 1, so each cycle ends where it started, while Krper sways the other way by 5.
+	 * at 1, so each cycle ends where it started, while Körper sways the other way by 5.
 	 */
 	public static final class_7184 Schwimmen = class_7184.class_7185.method_41818(1F).method_41817()
 			.method_41820("Flosse", new class_7179(class_7179.class_7183.field_37887,
@@ -20,7 +20,7 @@ public class BloobfischAnimation {
 					new class_7186(0.5F, class_7187.method_41829(0, 20, 0), class_7179.class_7181.field_37884),
 					new class_7186(1F, class_7187.method_41829(0, -20, 0), class_7179.class_7181.field_37884)
 			))
-			.method_41820("Krper", new class_7179(class_7179.class_7183.field_37887,
+			.method_41820("Körper", new class_7179(class_7179.class_7183.field_37887,
 					new class_7186(0F, class_7187.method_41829(0, 5, 0), class_7179.class_7181.field_37884),
 					new class_7186(0.5F, class_7187.method_41829(0, -5, 0), class_7179.class_7181.field_37884),
 					new class_7186(1F, class_7187.method_41829(0, 5, 0), class_7179.class_7181.field_37884)
@@ -28,11 +28,11 @@ public class BloobfischAnimation {
 			.method_41821();
 
 	/**
-	 * Idle lasts 2 and loops. Krper bobs up by 1 at 1 and back down at 2; Flosse swings slowly
+	 * Idle lasts 2 and loops. Körper bobs up by 1 at 1 and back down at 2; Flosse swings slowly
 	 * by 10.
 	 */
 	public static final class_7184 idle = class_7184.class_7185.method_41818(2F).method_41817()
-			.method_41820("Krper", new class_7179(class_7179.class_7183.field_37886,
+			.method_41820("Körper", new class_7179(class_7179.class_7183.field_37886,
 					new class_7186(0F, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884),
 					new class_7186(1F, class_7187.method_41823(0, 1, 0), class_7179.class_7181.field_37884),
 					new class_7186(2F, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884)
