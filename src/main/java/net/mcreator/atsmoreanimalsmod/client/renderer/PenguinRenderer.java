@@ -77,7 +77,7 @@ public class PenguinRenderer extends class_927<PenguinEntity, class_10042, Model
 		private class_11509 safeBake(class_7184 source) {
 			try {
 				return source.method_71979(field_54014);
-			} catch (IllegalArgumentException _ex) {
+			} catch (IllegalArgumentException e) {
 			}
 			// This fallback has zero length, does not loop and has no channels, so applying it
 			// leaves the parts as they were reset.
