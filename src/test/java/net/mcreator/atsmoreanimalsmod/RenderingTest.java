@@ -57,7 +57,7 @@ class RenderingTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static class_922<class_1309, class_10042, class_583<class_10042>> renderer(String path) {
 		class_5617 factory = EntityRendererRegistry.factories().get(CreatureTest.type(path));
-		return (class_922) factory.method_32166(new class_5617.class_5618(class_310.method_1551().method_31974()));
+		return factory.method_32166(new class_5617.class_5618(class_310.method_1551().method_31974()));
 	}
 
 	/** A creature on the client that has lived and walked for the given ticks. */
