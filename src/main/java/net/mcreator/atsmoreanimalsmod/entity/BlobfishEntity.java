@@ -109,8 +109,8 @@ public class BlobfishEntity extends class_1314 {
 	}
 
 	@Override
-	protected void method_6099(class_3218 world, class_1282 source, boolean looting) {
-		super.method_6099(world, source, looting);
+	protected void method_6099(class_3218 world, class_1282 source, boolean recentlyHitIn) {
+		super.method_6099(world, source, recentlyHitIn);
 		method_5775(world, new class_1799(class_1802.field_8777));
 	}
 

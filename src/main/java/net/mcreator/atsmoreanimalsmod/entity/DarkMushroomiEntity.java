@@ -64,8 +64,8 @@ public class DarkMushroomiEntity extends class_1588 {
 	}
 
 	@Override
-	protected void method_6099(class_3218 world, class_1282 source, boolean looting) {
-		super.method_6099(world, source, looting);
+	protected void method_6099(class_3218 world, class_1282 source, boolean recentlyHitIn) {
+		super.method_6099(world, source, recentlyHitIn);
 		// Drops one of the same item used as the lure, on top of normal loot.
 		method_5775(world, new class_1799(class_2246.field_10251));
 	}
